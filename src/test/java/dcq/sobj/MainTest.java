@@ -107,12 +107,14 @@ class MainTest {
             @Override
             public void armor_stand_render(class_9998 preview) {
                 seen.add(preview.field_53446);
+                preview.field_53446 = 90;
+                preview.field_53249 = true;
             }
         }
         List<String> draws = draw("armor_stand", Map.of("startX", 120, "startY", 8, "endX", 170, "endY", 78,
             "size", 30, "rotation", 45, "basePlate", false, "arms", false), new StandScreen());
-        assertEquals(List.of(0f), seen);
-        assertEquals("armor_stand minecraft:armor_stand in 220,58-270,128 size 30 rotation 45.0 basePlate false arms false",
+        assertEquals(List.of(45f), seen);
+        assertEquals("armor_stand minecraft:armor_stand in 220,58-270,128 size 30 rotation 90.0 basePlate false arms true",
             draws.get(0).substring(0, draws.get(0).indexOf(" translation")));
     }
 

@@ -50,10 +50,6 @@ public class ArmorStand extends DcqFunction {
     @Override
     public <T extends class_465<?>> void call(T screen, class_332 guiGraphics, int xMouse, int yMouse, float partialTick) {
         ScreenAccess access = (ScreenAccess) screen;
-        // The screen hook runs before rotation, basePlate and arms are written below, so it sees
-        // the values from the previous call.
-        if(screen instanceof IArmorStandGetter getter)
-            getter.armor_stand_render(this.armorStandPreview);
         // Axis defaults to 1 and, with the screen's left, top and image size, maps layout
         // coordinates to screen coordinates.
         int axis = ((Number) this.arguments.getOrDefault("axis",1)).intValue();
@@ -73,6 +69,9 @@ public class ArmorStand extends DcqFunction {
         // basePlate and arms must hold booleans; any other type throws ClassCastException.
         this.armorStandPreview.field_53250 = (boolean) this.arguments.getOrDefault("basePlate",true);
         this.armorStandPreview.field_53249 = (boolean) this.arguments.getOrDefault("arms",true);
+        // The screen hook runs after rotation, basePlate and arms are written, so its changes show.
+        if(screen instanceof IArmorStandGetter getter)
+            getter.armor_stand_render(this.armorStandPreview);
         Vector3f translation = new Vector3f(translationX,translationY,translationZ);
         // Z rotation of PI turns the model upright for GUI rendering
         Quaternionf angle = new Quaternionf().rotationXYZ(angleX,angleY,(float) Math.PI);
