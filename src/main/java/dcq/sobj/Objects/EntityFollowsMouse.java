@@ -54,8 +54,8 @@ public class EntityFollowsMouse extends DcqFunction {
         String entity_name = (String) this.arguments.getOrDefault("entity","localplayer");
         class_490.method_2486(guiGraphics,startX,startY,endX,endY,size,back,xMouse,yMouse,
             entity_name.equals("localplayer") ? class_310.method_1551().field_1724 :
-                (entity_name.equals("ride") && class_310.method_1551().field_1724.method_5854() instanceof class_1309 aliver) ?
-                    aliver : (entity_name.equals("mount") && screen instanceof IMountGetter getter) ?
+                (entity_name.equals("ride") && class_310.method_1551().field_1724.method_5854() instanceof class_1309 vehicle) ?
+                    vehicle : (entity_name.equals("mount") && screen instanceof IMountGetter getter) ?
                 getter.getMount() : getEntity(entity_name)
         );
     }

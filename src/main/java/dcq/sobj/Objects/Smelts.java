@@ -42,7 +42,7 @@ public class Smelts extends DcqFunction {
         int x = DcqRenderer.applyXAxis(axis,((Number) arguments.get("x")).intValue(),access.left(),access.imgWidth());
         int y = DcqRenderer.applyYAxis(axis,((Number) arguments.get("y")).intValue(),access.top(),access.imgHeight());
         // Only class_1720 menus are drawn; any other screen returns before drawing anything.
-        class_1720 menu = (screen.method_17577() instanceof class_1720 fur) ? fur : null;
+        class_1720 menu = (screen.method_17577() instanceof class_1720 furnace) ? furnace : null;
         if(menu == null) return;
         if (menu.method_17365()) {
             // Flame is drawn from the bottom up, shrinking as fuel burns
