@@ -46,10 +46,9 @@ public class Smelts extends DcqFunction {
         if(menu == null) return;
         if (menu.method_17365()) {
             // Flame is drawn from the bottom up, shrinking as fuel burns
-            float litScale = litTexture.y;
             // Example: y = 14 and method_17364 of 0.5 give ceil(0.5 * 13) + 1 = 8 rows. A value of
             // 0 still gives 1 row.
-            int litHeight = class_3532.method_15386(menu.method_17364() * (litScale - 1)) + 1;
+            int litHeight = class_3532.method_15386(menu.method_17364() * (litTexture.y - 1)) + 1;
             // Source v and destination y are both shifted by y - litHeight, so the visible rows
             // stay aligned with the texture's bottom edge.
             guiGraphics.method_70846(class_10799.field_56883,
@@ -61,8 +60,7 @@ public class Smelts extends DcqFunction {
 
         // Example: x = 24 and method_17363 of 0.5 give ceil(12) = 12 columns, drawn from the left
         // edge.
-        float progressScale = progressTexture.x;
-        int progressWidth = class_3532.method_15386(menu.method_17363() * progressScale);
+        int progressWidth = class_3532.method_15386(menu.method_17363() * progressTexture.x);
         guiGraphics.method_70846(class_10799.field_56883,progressTexture.texture,progressTexture.x,progressTexture.y,
             0,0,x,y,
             progressWidth,progressTexture.y);
